@@ -6,8 +6,6 @@ public class Clock extends Component {
 
     public Clock(Component container) { super(container); }
 
-    public int TimerInterval() { return timerInterval; }
-
     public void TimerInterval(int interval) { timerInterval = interval; }
 
     public void Timer() { EventDispatcher.dispatchEvent(this, "Timer"); }

@@ -18,8 +18,6 @@ public class ListView extends Component {
         selectionIndex = 0;
     }
 
-    public int SelectionIndex() { return selectionIndex; }
-
     public void SelectionIndex(int index) { selectionIndex = index; }
 
     public String Selection() { return selectionIndex < 1 || selectionIndex > elements.size() ? "" : elements.get(selectionIndex - 1).toString(); }

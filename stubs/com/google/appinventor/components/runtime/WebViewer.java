@@ -12,8 +12,6 @@ public class WebViewer extends Component {
 
     public WebViewer(Component container) { super(container); }
 
-    public String HomeUrl() { return homeUrl; }
-
     public void HomeUrl(String url) { homeUrl = url; }
 
     public String CurrentUrl() { return current < 0 ? "" : pages.get(current); }
