@@ -1060,11 +1060,11 @@ public class Screen2$frame extends ModuleBody
             case 15: {
                 // The checks run in argument order, so a call with several bad arguments reports
                 // the first one.
-                if (!(value1 instanceof Screen2)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -1072,7 +1072,7 @@ public class Screen2$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 // There is no break here: selector 15 falls into the selector 10 block, which
@@ -1105,7 +1105,7 @@ public class Screen2$frame extends ModuleBody
             case 14: {
                 // If the check passes, selector 14 falls through into the shared untyped store
                 // below, since there is no break.
-                if (!(value1 instanceof Screen2)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
             }

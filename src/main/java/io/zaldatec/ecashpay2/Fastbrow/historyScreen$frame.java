@@ -546,7 +546,7 @@ public class historyScreen$frame extends ModuleBody {
     case 11:
     context.value1 = arg; context.proc = method; context.pc = 1; return 0;
     case 12:
-    if (!(arg instanceof historyScreen)) return -786431;
+    if (!(arg instanceof Throwable)) return -786431;
     context.value1 = arg; context.proc = method; context.pc = 1; return 0;
     case 133:
     context.value1 = arg; context.proc = method; context.pc = 1; return 0;
@@ -779,11 +779,11 @@ public class historyScreen$frame extends ModuleBody {
     case 8:
     context.value1 = arg1; context.value2 = arg2; context.value3 = arg3; context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
     case 13:
-    if (!(arg1 instanceof historyScreen)) return -786431;
+    if (!(arg1 instanceof Component)) return -786431;
     // The returned codes count up from -786431 to -786428, one per argument position 1 to 4.
-    context.value1 = arg1; if (!(arg2 instanceof Component)) return -786430;  
+    context.value1 = arg1; if (!(arg2 instanceof String)) return -786430;  
     context.value2 = arg2; if (!(arg3 instanceof String)) return -786429;  
-    context.value3 = arg3; if (!(arg4 instanceof String)) return -786428;  
+    context.value3 = arg3; if (!(arg4 instanceof Object[])) return -786428;  
     context.value4 = arg4; context.proc = method; context.pc = 4; return 0;
     }
     return super.match4(method, arg1, arg2, arg3, arg4, context);

@@ -305,7 +305,7 @@ public class settingsScreen$frame extends ModuleBody
   
   /**
    * Accepts one-argument calls. Selectors 3 and 5 require a Symbol and selector 12 requires a
-   * settingsScreen. The others accept any value and leave checking to the callee.
+   * Throwable. The others accept any value and leave checking to the callee.
    */
   public int match1(ModuleMethod method, Object value1, CallContext context)
   {
@@ -338,7 +338,7 @@ public class settingsScreen$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      if (!(value1 instanceof settingsScreen)) {
+      if (!(value1 instanceof Throwable)) {
         return -786431;
       }
       context.value1 = value1;
@@ -400,7 +400,6 @@ public class settingsScreen$frame extends ModuleBody
         this.$main.sendError(value);
         return Values.empty;
       case 12: 
-        // Selector 12 casts nothing here, although match1 requires a settingsScreen for it.
         this.$main.processException(value);
         return Values.empty;
       case 59: 
@@ -568,8 +567,6 @@ public class settingsScreen$frame extends ModuleBody
         }
         Object[] args;
         try {
-          // This cast expects an Object array, while match4 checks the fourth value as a String. A
-          // value that passes match4 therefore fails here with WrongType on argument 4.
           args = (Object[])value4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, value4);
@@ -597,13 +594,12 @@ public class settingsScreen$frame extends ModuleBody
     switch (method.selector)
     {
     case 13: 
-      // This requires a settingsScreen first and a Component second, while apply4 casts the first
-      // argument to Component and the second to String. The positions differ by one.
-      if (!(value1 instanceof settingsScreen)) {
+      // The checks match apply4's casts: a Component, two Strings and the event's argument array.
+      if (!(value1 instanceof Component)) {
         return -786431;
       }
       context.value1 = value1;
-      if (!(value2 instanceof Component)) {
+      if (!(value2 instanceof String)) {
         return -786430;
       }
       context.value2 = value2;
@@ -611,7 +607,7 @@ public class settingsScreen$frame extends ModuleBody
         return -786429;
       }
       context.value3 = value3;
-      if (!(value4 instanceof String)) {
+      if (!(value4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = value4;

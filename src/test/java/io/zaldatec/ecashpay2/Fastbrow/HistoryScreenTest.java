@@ -72,4 +72,13 @@ public class HistoryScreenTest extends AppTest {
         assertSame(browser, Form.activeForm());
         assertEquals("https://www.google.com", browser.Web_Viewer1.CurrentUrl());
     }
+
+    @Test
+    public void frameDispatchesEventsAndProcessesErrors() throws Throwable {
+        historyScreen s = openList(false);
+        viaFrame(s, 12, new IllegalStateException("broken"));
+        assertEquals("error: broken\n", printed());
+        assertEquals(Boolean.TRUE, viaFrame(s, 13, s.homeBtn, "homeBtn", "Click", new Object[0]));
+        assertSame(browser, Form.activeForm());
+    }
 }

@@ -35,6 +35,16 @@ public class Screen2Test extends AppTest {
     }
 
     @Test
+    public void frameDispatchesEventsAndProcessesErrors() throws Throwable {
+        Screen2 s = open();
+        assertEquals(Boolean.TRUE, viaFrame(s, 15, s.nightModeBtn, "nightModeBtn", "Click", new Object[0]));
+        assertEquals(0xFF212121, s.BackgroundColor());
+        printed();
+        viaFrame(s, 14, new IllegalStateException("broken"));
+        assertEquals("error: broken\n", printed());
+    }
+
+    @Test
     public void enterLoadsAddressesAndSearchesWords() throws Exception {
         Screen2 s = open();
         String[][] typed = {{"example.org", "https://example.org"}, {"http://example.org/a b", "http://example.org/a b"},

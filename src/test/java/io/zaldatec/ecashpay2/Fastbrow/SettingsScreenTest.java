@@ -35,6 +35,14 @@ public class SettingsScreenTest extends AppTest {
     }
 
     @Test
+    public void frameDispatchesEventsAndProcessesErrors() throws Throwable {
+        settingsScreen s = openSettings();
+        assertEquals(Boolean.TRUE, viaFrame(s, 13, s.clearCacheBtn, "clearCacheBtn", "Click", new Object[0]));
+        viaFrame(s, 12, new IllegalStateException("broken"));
+        assertEquals("web cache cleared\nalert: Cache cleared\nerror: broken\n", printed());
+    }
+
+    @Test
     public void clearCacheAndCookies() throws Exception {
         settingsScreen s = openSettings();
         s.clearCacheBtn.Click();
