@@ -572,7 +572,6 @@ public class historyScreen$frame extends ModuleBody {
     // The cast is repeated even though match1 already checked the type, because apply1 can also be
     // reached without going through match1. A failed cast is reported as a WrongType naming the
     // operation and argument 1.
-    historyScreen lookupScreen = this.$main;
     Symbol lookupSymbol;
     try
     {
@@ -581,9 +580,8 @@ public class historyScreen$frame extends ModuleBody {
     catch (ClassCastException e) {
       throw new WrongType(e, "lookup-in-form-environment", 1, arg);
     }
-    return lookupScreen.lookupInFormEnvironment(lookupSymbol);
+    return this.$main.lookupInFormEnvironment(lookupSymbol);
     case 5:
-    historyScreen boundScreen = this.$main;
     Symbol boundSymbol;
     try
     {
@@ -594,9 +592,7 @@ public class historyScreen$frame extends ModuleBody {
     }
     // The Java boolean is mapped to the boxed Boolean constants, so callers always receive one of
     // the two shared instances.
-    if (boundScreen.isBoundInFormEnvironment(boundSymbol) == false)
-    return Boolean.FALSE; 
-     return Boolean.TRUE;
+    return this.$main.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
     case 10:
     this.$main.addToFormDoAfterCreation(arg);
     return Values.empty;
@@ -658,7 +654,6 @@ public class historyScreen$frame extends ModuleBody {
     {
     switch (method.selector) {
     case 2:
-    historyScreen formEnvScreen = this.$main;
     Symbol formEnvSymbol;
     try
     {
@@ -667,10 +662,9 @@ public class historyScreen$frame extends ModuleBody {
     catch (ClassCastException e) {
       throw new WrongType(e, "add-to-form-environment", 1, arg1);
     }
-    formEnvScreen.addToFormEnvironment(formEnvSymbol, arg2);
+    this.$main.addToFormEnvironment(formEnvSymbol, arg2);
     return Values.empty;
     case 3:
-    	historyScreen lookupScreen = this.$main;
     Symbol lookupSymbol;
     try
     {
@@ -679,9 +673,8 @@ public class historyScreen$frame extends ModuleBody {
     catch (ClassCastException e) {
       throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
     }
-    return lookupScreen.lookupInFormEnvironment(lookupSymbol, arg2);
+    return this.$main.lookupInFormEnvironment(lookupSymbol, arg2);
     case 6:
-    historyScreen globalEnvScreen = this.$main;
     Symbol globalEnvSymbol;
     try
     {
@@ -690,7 +683,7 @@ public class historyScreen$frame extends ModuleBody {
     catch (ClassCastException e) {
       throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
     }
-    globalEnvScreen.addToGlobalVarEnvironment(globalEnvSymbol, arg2);
+    this.$main.addToGlobalVarEnvironment(globalEnvSymbol, arg2);
     return Values.empty;
     case 7:
     this.$main.addToEvents(arg1, arg2);
@@ -722,7 +715,6 @@ public class historyScreen$frame extends ModuleBody {
     this.$main.addToComponents(arg1, arg2, arg3, arg4);
     return Values.empty;
     case 13:
-    historyScreen dispatchScreen = this.$main;
     Component component;
     try
     {
@@ -760,7 +752,7 @@ public class historyScreen$frame extends ModuleBody {
       throw new WrongType(e, "dispatchEvent", 4, arg4);
     }
     // The boolean result of dispatchEvent is boxed into Boolean.TRUE or Boolean.FALSE.
-    return dispatchScreen.dispatchEvent(component, componentName, eventName, eventArgs) != false ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     }
     return super.apply4(method, arg1, arg2, arg3, arg4);
     }
