@@ -10,7 +10,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Screen2, the browser: a search box, a web viewer, a bottom bar and a menu of the browser's jobs. */
+/** Screen2, the browser: a search box, a web viewer, a bottom bar and a menu of the browser's tools. */
 public class Screen2 extends ScreenBase {
     public static Screen2 Screen2;
     public HorizontalArrangement topBar, HorizontalArrangement1, HorizontalArrangement2, HorizontalArrangement3, HorizontalArrangement4, HorizontalArrangement5, HorizontalArrangement6, HorizontalArrangement7, HorizontalArrangement8, HorizontalArrangement9, HorizontalArrangement10, HorizontalArrangement11, HorizontalArrangement12, HorizontalArrangement13, HorizontalArrangement14, HorizontalArrangement15, HorizontalArrangement16, bottomBar;

@@ -82,11 +82,10 @@ public class settingsScreen extends ScreenBase {
     static Object lambda3() { return lambda5(); }
     static Object lambda4() { return lambda2(); }
     static Object lambda5() {
-        settingsScreen screen = settingsScreen;
-        screen.utilitySwitch1.On((Boolean) screen.TinyDB1.GetValue("utility", Boolean.FALSE));
-        screen.shoppingSwitch1.On((Boolean) screen.TinyDB1.GetValue("shopping", Boolean.FALSE));
-        screen.rechargeSwitch2.On((Boolean) screen.TinyDB1.GetValue("recharge", Boolean.FALSE));
-        screen.foodSwitch3.On((Boolean) screen.TinyDB1.GetValue("food", Boolean.FALSE));
+        settingsScreen.utilitySwitch1.On((Boolean) settingsScreen.TinyDB1.GetValue("utility", Boolean.FALSE));
+        settingsScreen.shoppingSwitch1.On((Boolean) settingsScreen.TinyDB1.GetValue("shopping", Boolean.FALSE));
+        settingsScreen.rechargeSwitch2.On((Boolean) settingsScreen.TinyDB1.GetValue("recharge", Boolean.FALSE));
+        settingsScreen.foodSwitch3.On((Boolean) settingsScreen.TinyDB1.GetValue("food", Boolean.FALSE));
         return Values.empty;
     }
     // The screen's own properties.
